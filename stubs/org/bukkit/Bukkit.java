@@ -1,0 +1,8 @@
+// Bukkit API stand-in
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public final class Bukkit {
+    public static PluginManager getPluginManager() { return null; }
+}
