@@ -26,7 +26,7 @@ public class Tolva extends JavaPlugin implements Listener {
     }
 
     //Poner tolva
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void PonerTolva (BlockPlaceEvent e) {
         String place1 = ConfiguracionManager.getInstance().getConfig().getString("place-title.firststring").replaceAll("&","§");
         String place2 = ConfiguracionManager.getInstance().getConfig().getString("place-title.secondstring").replaceAll("&","§");
